@@ -1,0 +1,3 @@
+// Stand-in.
+package expo.modules.analytics.amplitude;
+public class AmplitudePackage implements org.unimodules.core.interfaces.Package {}

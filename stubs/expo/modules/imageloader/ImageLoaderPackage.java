@@ -1,0 +1,3 @@
+// Stand-in.
+package expo.modules.imageloader;
+public class ImageLoaderPackage implements org.unimodules.core.interfaces.Package {}

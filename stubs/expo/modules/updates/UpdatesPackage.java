@@ -1,0 +1,3 @@
+// Stand-in.
+package expo.modules.updates;
+public class UpdatesPackage implements org.unimodules.core.interfaces.Package {}

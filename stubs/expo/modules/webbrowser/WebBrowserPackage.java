@@ -1,0 +1,3 @@
+// Stand-in.
+package expo.modules.webbrowser;
+public class WebBrowserPackage implements org.unimodules.core.interfaces.Package {}

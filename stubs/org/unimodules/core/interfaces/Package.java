@@ -1,0 +1,3 @@
+// Stand-in.
+package org.unimodules.core.interfaces;
+public interface Package {}
